@@ -20,7 +20,7 @@ public class Game {
         class_7923.field_44687.entries.forEach((key, tab) -> System.out.println("tab " + key.path() + ": " + tab.title + ", icon "
                 + (tab.icon == null ? null : tab.icon.get().method_7909()) + ", holds " + tab(key)));
         class_1792 boots = class_7923.field_41178.entries.get(new class_2960("calvitia", "warden_walkers"));
-        System.out.println("boots tooltip " + tooltip(boots));
+        System.out.println("tooltip " + tooltip(boots));
         for (class_1309 entity : List.of(wearing(class_1304.field_6166, boots), new class_1309())) {
             System.out.println(entity.equipment + ": sensor set off " + sensorSetOff(entity) + ", selected " + selected(entity));
         }
