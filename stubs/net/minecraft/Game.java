@@ -1,4 +1,4 @@
-// Stand-in for the game itself: it loads the mods and shows what they change.
+// Stand-in for the game itself: it loads the mods and shows their work.
 package net.minecraft;
 
 import java.util.ArrayList;

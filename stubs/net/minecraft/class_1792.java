@@ -15,7 +15,7 @@ public class class_1792 {
 
     @Override
     public String toString() {
-        return class_7923.field_41178.entries.entrySet().stream().filter(entry -> entry.getValue() == this).findFirst().get().getKey().path();
+        return class_7923.field_41178.entries.entrySet().stream().filter(entry -> entry.getValue() == this).map(entry -> entry.getKey().path()).findFirst().orElse("?");
     }
 
     public static class class_1793 {

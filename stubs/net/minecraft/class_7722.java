@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vibration selector, holding no vibration.
+// Stand-in for Minecraft's vibration selector, while empty.
 package net.minecraft;
 
 import net.fabricmc.loader.api.FabricLoader;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's loot table events and table builder.
+// Stand-in for Fabric API's loot table events.
 package net.fabricmc.fabric.api.loot.v2;
 
 import java.util.ArrayList;
