@@ -18,12 +18,10 @@ public class LootTableAdder {
                 if (!FabricLoader.getInstance().isModLoaded("wardenhorn")) {
                     // There are two separate pools, each with one horn entry, so a kill can drop
                     // two horns, not one.
-                    class_55.class_56 poolBuilder = class_55.method_347()
-                            .method_351(class_77.method_411(WWItems.wardenHorn));
-                    class_55.class_56 poolBuilder1 = class_55.method_347()
-                            .method_351(class_77.method_411(WWItems.wardenHorn));
-                    tableBuilder.pool(poolBuilder.method_355());
-                    tableBuilder.pool(poolBuilder1.method_355());
+                    tableBuilder.pool(class_55.method_347()
+                            .method_351(class_77.method_411(WWItems.wardenHorn)).method_355());
+                    tableBuilder.pool(class_55.method_347()
+                            .method_351(class_77.method_411(WWItems.wardenHorn)).method_355());
                 }
             }
         });
