@@ -21,10 +21,10 @@ public class SculkSensorEdits {
 	 * fall through untouched.
 	 */
 	@Inject(at = @At("HEAD"), method = "stepOn", cancellable = true)
-	 public void stepOn(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity, CallbackInfo cir) {
+	public void stepOn(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity, CallbackInfo ci) {
 		if (entity instanceof class_1309 livingEntity) {
 			if (Checks.isWearingCalviTia(livingEntity)) {
-				cir.cancel();
+				ci.cancel();
 			}
 		}
 	}
